@@ -1,0 +1,42 @@
+package com.altelin.language;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class AlteLinLanguage extends Activity {
+    ProgressBar progressBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+
+        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+
+       
+        // java.util.Timer runs this task on its own background thread, not on the UI thread.
+        TimerTask tt = new TimerTask() {
+
+           @Override
+
+           public void run() {
+
+               progressBar.setProgress(0);
+
+               Intent i = new Intent(AlteLinLanguage.this, Home.class);
+
+               startActivity(i);
+               // Kills the current activity
+               finish();
+        }
+        };
+
+     // The task runs once, 3000 ms after onCreate.
+     new Timer().schedule(tt, 3000);
+    }
+}
