@@ -10,6 +10,7 @@ import java.util.TimerTask;
 
 public class AlteLinLanguage extends Activity {
     ProgressBar progressBar;
+    Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,6 +38,14 @@ public class AlteLinLanguage extends Activity {
         };
 
      // The task runs once, 3000 ms after onCreate.
-     new Timer().schedule(tt, 3000);
+     timer = new Timer();
+     timer.schedule(tt, 3000);
+    }
+
+    // Leaving or rotating the splash before the task runs drops its Home, and ends the timer thread.
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
