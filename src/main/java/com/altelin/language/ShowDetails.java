@@ -276,41 +276,36 @@ public class ShowDetails extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Left decrements i first and then shows that entry. After it shows entry 0, i is set to
-        // the entry count, so the next left press shows the last entry. For three entries starting
-        // from i = 3: it shows 2 (i = 2), then 1 (i = 1), then 0 (i becomes 3).
+        // Left shows the entry before the one on screen, two below i with wrapping, and then leaves
+        // i one past it, as right does. For three entries starting from i = 1: it shows 2 (i = 3),
+        // then 1 (i = 2), then 0 (i = 1).
         if (v == left) {
 
             // left part; wrap to the end before stepping back past the first entry
 
             if (name.equals("Chin Stroking")) {
-                // Maps 0 to the entry count so the decrement below lands on the last entry instead
-                // of -1. The right branch can leave i at 0 after it wraps.
+                // The right branch leaves i at 0 after it wraps; this maps it to the entry count, so
+                // i is one past the entry on screen. The step below goes two back from there.
                 if (i == 0) {
                     i = 3;
                 }
-                i--;
+                i = (i + 1) % 3;
                 desc.setText("" + chindesc[i]);
                 img.setBackgroundResource(Chinimg[i]);
                 title.setText(chin_title[i]);
-                // Records "before the first entry" as the entry count instead of 0, so the next
-                // left press goes straight to the last entry.
-                if (i == 0) {
-                    i = 3;
-                }
+                // Leaves i one past the entry shown, as the right branch does.
+                i++;
             }
 
             if (name.equals("Leg Clamb")) {
                 if (i == 0) {
                     i = 3;
                 }
-                i--;
+                i = (i + 1) % 3;
                 desc.setText("" + leg_clambdesc[i]);
                 img.setBackgroundResource(leg_clambimg[i]);
                 title.setText(leg_clamb_title[i]);
-                if (i == 0) {
-                    i = 3;
-                }
+                i++;
             }
 
             // The limit 2 matches this topic's two-entry arrays. Every two-entry topic below uses
@@ -319,78 +314,66 @@ public class ShowDetails extends Activity implements View.OnClickListener {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + leg_twingdesc[i]);
                 img.setBackgroundResource(leg_twingimg[i]);
                 title.setText(leg_twingtitle[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Mirroring Image Gestures")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Mirroring_Image_Gesturedes[i]);
                 img.setBackgroundResource(Mirroring_Image_Gestureimg[i]);
                 title.setText(Mirroring_Image_Gesturetitle[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Ownership")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Ownership_desc[i]);
                 img.setBackgroundResource(Ownership_img[i]);
                 title.setText(Ownership_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Peering Over the Glasses")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Peering_desc[i]);
                 img.setBackgroundResource(Peering_img[i]);
                 title.setText(Peering_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Positions Gestures")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Positions_desc[i]);
                 img.setBackgroundResource(Positions_img[i]);
                 title.setText(Positions_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Seated Body Pointing")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Seated_desc[i]);
                 img.setBackgroundResource(Seated_img[i]);
                 title.setText(Seated_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             // One entry, so i only moves between 0 and 1, and entry 0 is shown every time.
@@ -411,52 +394,44 @@ public class ShowDetails extends Activity implements View.OnClickListener {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Eyebrow_desc[i]);
                 img.setBackgroundResource(Eyebrow_img[i]);
                 title.setText(Eyebrow_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Eye Rub Gestures")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Eye_Rub_desc[i]);
                 img.setBackgroundResource(Eye_Rub_img[i]);
                 title.setText(Eye_Rub_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Hands Clenched Gestures")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Hands_desc[i]);
                 img.setBackgroundResource(Hands_img[i]);
                 title.setText(Hands_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
             if (name.equals("Handshakes of Control")) {
                 if (i == 0) {
                     i = 2;
                 }
-                i--;
+                i = i % 2;
                 desc.setText("" + Handshakes_desc[i]);
                 img.setBackgroundResource(Handshakes_img[i]);
                 title.setText(Handshakes_title[i]);
-                if (i == 0) {
-                    i = 2;
-                }
+                i++;
             }
 
         }
@@ -468,7 +443,7 @@ public class ShowDetails extends Activity implements View.OnClickListener {
             // right part; wrap to the start if the index points past the last entry
             if (name.equals("Chin Stroking")) {
                 // Catches i equal to the entry count, which the left branch leaves after it shows
-                // entry 0. Without this check, the array reads below would go past the last index.
+                // the last entry. Without this check, the array reads below would go past the last index.
                 if (i == 3) {
                     i = 0;
                 }

@@ -54,12 +54,10 @@ public class ShowDetailsTest {
     @Test
     public void rightAndLeftStepAndWrap() {
         ShowDetails a = open("Chin Stroking");
+        assertTrue(press(a, R.id.left).startsWith("Evaluation,decision,boredom cluster|"));
+        assertTrue(press(a, R.id.right).startsWith("Stalling Clusters|"));
         assertTrue(press(a, R.id.right).startsWith("boredom cluster|"));
         assertTrue(press(a, R.id.right).endsWith("|" + R.drawable.chin3));
-        assertTrue(press(a, R.id.right).startsWith("Stalling Clusters|"));
-        // As written, left first shows the entry that right showed last, then steps back.
-        assertTrue(press(a, R.id.left).startsWith("Stalling Clusters|"));
-        assertTrue(press(a, R.id.left).startsWith("Evaluation,decision,boredom cluster|"));
         assertTrue(press(a, R.id.left).startsWith("boredom cluster|"));
     }
 
@@ -83,11 +81,11 @@ public class ShowDetailsTest {
                 assertFalse(topics[t], entries.contains(s));
                 entries.add(s);
             }
-            for (int k = n - 1; k >= 0; k--) {
-                assertEquals(topics[t], entries.get(k), press(a, R.id.left));
+            for (int k = n - 2; k >= -1; k--) {
+                assertEquals(topics[t], entries.get((k + n) % n), press(a, R.id.left));
             }
             String moves = "RLLRR";
-            int[] expected = { 0, 0, n - 1, n - 1, 0 };
+            int[] expected = { 0, n - 1, (n - 2 + n) % n, n - 1, 0 };
             for (int m = 0; m < moves.length(); m++) {
                 assertEquals(topics[t] + " " + m, entries.get(expected[m]),
                         press(a, moves.charAt(m) == 'R' ? R.id.right : R.id.left));
